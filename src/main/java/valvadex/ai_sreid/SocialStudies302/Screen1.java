@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -36,16 +38,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -502,7 +504,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -542,6 +544,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
     }
 
     /**
@@ -820,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the component in the Java field of the same name. Every component
                     // symbol must match a public field here exactly, for example
                     // ActivityStarterEMAIL.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
 
                     Symbol componentSymbol;
                     try {
@@ -913,9 +918,9 @@ public class Screen1 extends Form implements Runnable {
         // Resets all per-form state, so a repeated run starts from empty lists and fresh
         // environments.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol).toString());
         // For the screen name Screen1, this yields the environment name "Screen1-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
         String globalVarsNameString;
         if (globalVarsName == null) {
             globalVarsNameString = null;

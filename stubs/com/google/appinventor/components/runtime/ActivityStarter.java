@@ -1,0 +1,28 @@
+// Stand-in for the component runtime's ActivityStarter: starts an activity for an action and a URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action;
+    private String dataUri;
+
+    public ActivityStarter(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    /** With no app to open it, Android's ActivityNotFoundException reaches the caller. */
+    public void StartActivity() {
+        form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    }
+}
