@@ -2,9 +2,13 @@
 // added to its container's view when it is created.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -44,5 +48,14 @@ public abstract class AndroidViewComponent implements Component {
     public void Row(int row) {
         ((GridLayout.LayoutParams) view.getLayoutParams()).rowSpec = GridLayout.spec(row);
         view.requestLayout();
+    }
+
+    /** A picture from the assets; its name stays in the view's tag. */
+    protected Drawable picture(String name) throws IOException {
+        try (InputStream in = form.getAssets().open(name)) {
+            Drawable drawable = Drawable.createFromStream(in, name);
+            view.setTag(name);
+            return drawable;
+        }
     }
 }

@@ -2,10 +2,7 @@
 // fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
@@ -13,12 +10,8 @@ public class Button extends AndroidViewComponent {
         view.setOnClickListener(v -> Click());
     }
 
-    /** The picture's name stays in the view's tag. */
     public void Image(String image) throws IOException {
-        try (InputStream in = form.getAssets().open(image)) {
-            view.setBackground(Drawable.createFromStream(in, image));
-        }
-        view.setTag(image);
+        view.setBackground(picture(image));
     }
 
     public void Click() {
