@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's AccelerometerSensor: listens to the phone's accelerometer,
-// where it has one. A reading whose total acceleration is more than twice gravity is a shake, and
-// fires Shaking; a phone at rest (gravity alone, about 9.8 m/s²) is never shaking.
+// where it has one, until the screen is destroyed. A reading whose total acceleration is more than
+// twice gravity is a shake, and fires Shaking; a phone at rest (gravity alone, about 9.8 m/s²) is
+// never shaking.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public class AccelerometerSensor implements Component, SensorEventListener {
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
             sensors.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+            container.$form().releasedAtDestroy.add(() -> sensors.unregisterListener(this));
         }
     }
 

@@ -20,6 +20,11 @@ public class EventDispatcher {
         registrations.remove(new Registration(form, componentName, eventName));
     }
 
+    /** A destroyed form takes no more events. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.removeIf(registration -> registration.form == form);
+    }
+
     /** Offers the event to each form registered for it; true if one of them handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -14,11 +14,15 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
     private String closeScreenAnimation;
+    /** Releases what the components hold (sensor listeners, speech engines) when the screen is destroyed. */
+    final List<Runnable> releasedAtDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -32,6 +36,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasedAtDestroy.forEach(Runnable::run);
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     /** Creates the screen's components and registers its events. */
