@@ -559,17 +559,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        short hasEnvironmentFlag = 1;
-        if (form$Mnenvironment == null) {
-            hasEnvironmentFlag = 0;
-        }
-
-        boolean hasEnvironment = hasEnvironmentFlag != 0;
-        boolean bound = hasEnvironment;
-        if (hasEnvironment) {
-            bound = form$Mnenvironment.isBound(name);
-        }
-
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
         return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -659,17 +649,15 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean notHandled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        Object handler;
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            handled = notHandled;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
-            handled = notHandled;
+            handled = false;
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
+            handled = false;
         } else {
-            handler = lookupHandler(registeredComponentName, eventName);
+            Object handler = lookupHandler(registeredComponentName, eventName);
 
             try {
                 // The event arguments become a Scheme list and are applied to the handler, so the
@@ -681,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
-                handled = notHandled;
+                handled = false;
             }
         }
 
