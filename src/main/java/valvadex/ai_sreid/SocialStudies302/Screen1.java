@@ -711,12 +711,11 @@ public class Screen1 extends Form implements Runnable {
             // Components whose container is the screen symbol find the form through this binding.
             // It must exist before the creation pass below.
             addToFormEnvironment(screenNameSymbol, this);
-            Object events = events$Mnto$Mnregister;
 
             Pair pair;
             // The events list is walked as stored, without a reverse, so registration happens in
             // the reverse of declaration order.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -725,15 +724,8 @@ public class Screen1 extends Form implements Runnable {
 
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString;
-                if (componentName == null) {
-                    componentNameString = null;
-                } else {
-                    componentNameString = componentName.toString();
-                }
-
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
 
             try {
@@ -742,9 +734,7 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, thunk1);
                 // The add-to-* methods prepend, so each list is reversed to get back declaration
                 // order.
-                Object variableValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-
-                for (Object rest = variableValuePairs; rest != LList.Empty; rest = pair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
                     try {
                         pair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -792,7 +782,6 @@ public class Screen1 extends Form implements Runnable {
 
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
 
@@ -832,9 +821,7 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(pair.getCar());
                     // Boolean.FALSE marks a component with no design properties, such as
                     // AccelerometerSensor1. Its thunk is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -849,9 +836,7 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object componentInfo = pair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(pair.getCar());
                     // Reads the component back from its field by name, so this pass relies on the
                     // field set in the first pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
