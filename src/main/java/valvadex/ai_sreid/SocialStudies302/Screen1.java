@@ -397,9 +397,7 @@ public class Screen1 extends Form implements Runnable {
             twentyFive = IntNum.make(25);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF.
-            int[] colorWords = new int[2];
-            colorWords[0] = -1;
-            whiteColorValue = IntNum.make(colorWords);
+            whiteColorValue = IntNum.make(new int[] {-1, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             labelClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -502,11 +500,9 @@ public class Screen1 extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -526,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -894,14 +890,7 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol).toString());
         // For the screen name Screen1, this yields the environment name "Screen1-global-vars".
         FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
-        String globalVarsNameString;
-        if (globalVarsName == null) {
-            globalVarsNameString = null;
-        } else {
-            globalVarsNameString = globalVarsName.toString();
-        }
-
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsNameString);
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define finishes running this body.
         Screen1 = null;
         form$Mnname$Mnsymbol = screenNameSymbol;
