@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol shakingSymbol;
     static final SimpleSymbol accelerometerShakingSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition textArgumentPosition;
+    static final PairWithPosition speakArgumentTypes;
     static final SimpleSymbol speakSymbol;
     static final SimpleSymbol textToSpeech1Symbol;
     static final FString accelerometerClassName2;
@@ -301,7 +301,7 @@ public class Screen1 extends Form implements Runnable {
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list holding the symbol text. It is the argument type list for the
             // Speak call in AccelerometerSensor1$Shaking.
-            textArgumentPosition = PairWithPosition.make(textSymbol, LList.Empty,
+            speakArgumentTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1392844892629_0.22371144024202327-0/youngandroidproject/../src/valvadex/ai_user/SocialStudies302/Screen1.yail",
                     1007719);
             speakSymbol = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
@@ -1490,7 +1490,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object spokenText = runtime.getProperty$1(textBox1Symbol, textPropertySymbol);
         // The one-element type list (text) makes the runtime treat the single argument as text.
-        return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1(spokenText), textArgumentPosition);
+        return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1(spokenText), speakArgumentTypes);
     }
 
     /**
